@@ -2,6 +2,7 @@ package d.a;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -68,7 +69,7 @@ public class ResourceIdsTest
     for (Map.Entry<String, Integer> entry : ids.entrySet())
     {
       String other = names.put(entry.getValue(), entry.getKey());
-      assertEquals(entry.getKey() + " shares its id with " + other, null, other);
+      assertNull(entry.getKey() + " shares its id with " + other, other);
       assertEquals(entry.getKey(), upperHalf, entry.getValue() >>> 16);
     }
   }
